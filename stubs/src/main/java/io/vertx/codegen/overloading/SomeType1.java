@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a Vert.x codegen test-model type that no registry serves, written from the calls of
+ * its axle wrapper only.
+ */
+package io.vertx.codegen.overloading;
+
+import io.vertx.core.streams.WriteStream;
+
+public interface SomeType1 extends WriteStream<String> {
+}

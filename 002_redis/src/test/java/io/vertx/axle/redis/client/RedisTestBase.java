@@ -19,9 +19,9 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class RedisTestBase {
 
-  static final String URL = System.getProperty("redis.url", "redis://localhost:6379");
+  protected static final String URL = System.getProperty("redis.url", "redis://localhost:6379");
 
-  static Vertx vertx;
+  protected static Vertx vertx;
 
   @BeforeClass
   public static void startVertx() {
@@ -33,7 +33,7 @@ public abstract class RedisTestBase {
     vertx.getDelegate().close();
   }
 
-  static <T> T await(CompletionStage<T> stage) throws Exception {
+  protected static <T> T await(CompletionStage<T> stage) throws Exception {
     return stage.toCompletableFuture().get(10, TimeUnit.SECONDS);
   }
 

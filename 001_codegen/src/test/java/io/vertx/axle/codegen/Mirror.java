@@ -16,14 +16,14 @@ import java.util.Set;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
-import java.util.stream.Collectors;
+import java.util.function.Function;
 
 import static org.junit.Assert.*;
 
 /**
- * Calls each method of a wrapper that takes only booleans and handlers, and the same method of its
- * delegate, and checks that what the wrapper returns, hands to its handlers or completes its stage
- * with is the delegate's value, wrapped.
+ * Calls each method of a wrapper that takes only booleans, handlers and functions, and the same
+ * method of its delegate, and checks that what the wrapper returns, hands to its handlers and
+ * functions or completes its stage with is the delegate's value, wrapped.
  */
 public class Mirror {
 
@@ -35,7 +35,7 @@ public class Mirror {
         continue;
       }
       Class<?>[] types = method.getParameterTypes();
-      if (!Arrays.stream(types).allMatch(t -> t == boolean.class || t == Consumer.class)) {
+      if (!Arrays.stream(types).allMatch(t -> t == boolean.class || t == Consumer.class || t == Function.class)) {
         continue;
       }
       boolean async = CompletionStage.class.isAssignableFrom(method.getReturnType());
@@ -50,6 +50,9 @@ public class Mirror {
         for (int i = 0; i < types.length; i++) {
           if (types[i] == boolean.class) {
             args[i] = rawArgs[i] = flag;
+          } else if (types[i] == Function.class) {
+            args[i] = (Function<Object, Object>) value -> seen.add(value) ? null : null;
+            rawArgs[i] = (Function<Object, Object>) value -> rawSeen.add(value) ? null : null;
           } else {
             args[i] = (Consumer<Object>) seen::add;
             rawArgs[i] = (Handler<Object>) rawSeen::add;

@@ -16,8 +16,8 @@ public class TypeArg<T> {
   }
 
   /**
-   * The conversion of a class annotated {@link Gen}: wrap calls that wrapper's newInstance on the raw value,
-   * unwrap returns its delegate. Any other class is passed through unchanged.
+   * The conversion of a class annotated {@link Gen}: wrap calls that wrapper's newInstance on the
+   * raw value, unwrap returns its delegate. Any other class is passed through unchanged.
    */
   public static <U> TypeArg<U> of(Class<U> type) {
     Gen gen = type.getAnnotation(Gen.class);

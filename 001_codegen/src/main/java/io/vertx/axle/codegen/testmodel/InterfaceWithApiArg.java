@@ -44,7 +44,7 @@ public class InterfaceWithApiArg extends GenericRefedInterface<RefedInterface1> 
   
 
   public InterfaceWithApiArg(io.vertx.codegen.testmodel.InterfaceWithApiArg delegate) {
-    super(delegate);
+    super(delegate, TYPE_ARG_0);
     this.delegate = delegate;
   }
 

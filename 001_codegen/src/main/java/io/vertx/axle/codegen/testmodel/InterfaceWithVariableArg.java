@@ -57,7 +57,7 @@ public class InterfaceWithVariableArg<T, U> extends GenericRefedInterface<U> {
    * the conversions.
    */
   public InterfaceWithVariableArg(io.vertx.codegen.testmodel.InterfaceWithVariableArg delegate, TypeArg<T> typeArg_0, TypeArg<U> typeArg_1) {
-    super(delegate);
+    super(delegate, typeArg_1);
     this.delegate = delegate;
     __typeArg_0 = typeArg_0;
     __typeArg_1 = typeArg_1;
@@ -76,7 +76,7 @@ public class InterfaceWithVariableArg<T, U> extends GenericRefedInterface<U> {
   }
 
   /**
-   * Hides the superclass field of the same name, which still holds the unknown argument.
+   * Hides the superclass field of the same name, which holds the converter of U (the superclass's T).
    */
   public final TypeArg<T> __typeArg_0;
   public final TypeArg<U> __typeArg_1;

@@ -43,6 +43,17 @@ public class GenericsTCKTest {
   }
 
   /**
+   * A subclass of GenericRefedInterface hands its value conversion on to the inferred-type result.
+   */
+  @Test
+  public void inferredReturnKeepsTheSubclassConversion() {
+    InterfaceWithApiArg api = tck.interfaceWithApiArg(refed("api"));
+    assertEquals("api", tck.methodWithParamInferedReturn(api).getValue().getString());
+    InterfaceWithVariableArg<String, RefedInterface1> variable = tck.interfaceWithVariableArg("one", RefedInterface1.class, refed("two"));
+    assertEquals("two", tck.methodWithParamInferedReturn(variable).getValue().getString());
+  }
+
+  /**
    * A wrapper class converts through its delegate, any other class passes as it is.
    */
   @Test

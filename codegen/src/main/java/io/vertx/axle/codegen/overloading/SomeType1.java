@@ -66,7 +66,7 @@ public io.vertx.axle.core.streams.WriteStream<java.lang.String> exceptionHandler
   // A null consumer is passed on as a null handler, so clearing reaches the delegate instead of a
   // lambda that would throw when called.
   return __exceptionHandler((handler != null ? (java.lang.Throwable event) -> {
-    handler.accept((java.lang.Throwable)event);
+    handler.accept(event);
   } : null));
 }
 
@@ -152,7 +152,7 @@ public java.util.concurrent.CompletionStage<java.lang.Void> end(java.lang.String
 public io.vertx.axle.core.streams.WriteStream<java.lang.String> drainHandler(java.util.function.Consumer<java.lang.Void> handler) {
   // Null stays null here too. A non-null consumer receives the delegate's Void event unchanged.
   return __drainHandler((handler != null ? (java.lang.Void event) -> {
-    handler.accept((java.lang.Void)event);
+    handler.accept(event);
   } : null));
 }
   public static SomeType1 newInstance(io.vertx.codegen.overloading.SomeType1 arg) {

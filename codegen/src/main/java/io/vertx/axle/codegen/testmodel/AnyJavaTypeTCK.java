@@ -123,7 +123,7 @@ public void methodWithHandlerJavaTypeParam(java.util.function.Consumer<java.net.
   // throws.
   __methodWithHandlerJavaTypeParam((socketHandler != null ? (java.net.Socket event) -> {
     // The cast is to the type the event already has, so it never fails.
-    socketHandler.accept((java.net.Socket)event);
+    socketHandler.accept(event);
   } : null));
 }
 
@@ -136,7 +136,7 @@ public void methodWithHandlerJavaTypeParam(java.util.function.Consumer<java.net.
 public void methodWithHandlerListOfJavaTypeParam(java.util.function.Consumer<java.util.List<java.net.Socket>> socketListHandler) {
   // Same Consumer-to-Handler adaptation for list events; null stays null.
   __methodWithHandlerListOfJavaTypeParam((socketListHandler != null ? (java.util.List<java.net.Socket> event) -> {
-    socketListHandler.accept((java.util.List<java.net.Socket>)event);
+    socketListHandler.accept(event);
   } : null));
 }
 
@@ -149,7 +149,7 @@ public void methodWithHandlerListOfJavaTypeParam(java.util.function.Consumer<jav
 public void methodWithHandlerSetOfJavaTypeParam(java.util.function.Consumer<java.util.Set<java.net.Socket>> socketSetHandler) {
   // Same adaptation for set events; null stays null.
   __methodWithHandlerSetOfJavaTypeParam((socketSetHandler != null ? (java.util.Set<java.net.Socket> event) -> {
-    socketSetHandler.accept((java.util.Set<java.net.Socket>)event);
+    socketSetHandler.accept(event);
   } : null));
 }
 
@@ -162,7 +162,7 @@ public void methodWithHandlerSetOfJavaTypeParam(java.util.function.Consumer<java
 public void methodWithHandlerMapOfJavaTypeParam(java.util.function.Consumer<java.util.Map<java.lang.String, java.net.Socket>> socketMapHandler) {
   // Same adaptation for map events; null stays null.
   __methodWithHandlerMapOfJavaTypeParam((socketMapHandler != null ? (java.util.Map<java.lang.String, java.net.Socket> event) -> {
-    socketMapHandler.accept((java.util.Map<java.lang.String, java.net.Socket>)event);
+    socketMapHandler.accept(event);
   } : null));
 }
 

@@ -799,10 +799,9 @@ public  <U> CompletionStage<GenericRefedInterface<U>> methodWithHandlerAsyncResu
   }
 
   public <U> U methodWithClassTypeReturn(Class<U> type) { 
-    // The cast to U is unchecked under erasure, so nothing is verified here. If the converted
-    // value is not really a U, the ClassCastException appears where the caller uses the result,
-    // not in this method.
-    U ret = (U) (TypeArg.of(type).wrap(delegate.methodWithClassTypeReturn(Helper.unwrap(type))));
+    // U is erased, so nothing is verified here. If the converted value is not really a U, the
+    // ClassCastException appears where the caller uses the result, not in this method.
+    U ret = TypeArg.of(type).wrap(delegate.methodWithClassTypeReturn(Helper.unwrap(type)));
     return ret;
   }
 

@@ -66,17 +66,17 @@ public class Redis {
     return delegate;
   }
   public static Redis createClient(Vertx vertx) { 
-    Redis ret = Redis.newInstance(io.vertx.redis.client.Redis.createClient((io.vertx.core.Vertx)vertx.getDelegate()));
+    Redis ret = Redis.newInstance(io.vertx.redis.client.Redis.createClient(vertx.getDelegate()));
     return ret;
   }
 
   public static Redis createClient(Vertx vertx, String connectionString) { 
-    Redis ret = Redis.newInstance(io.vertx.redis.client.Redis.createClient((io.vertx.core.Vertx)vertx.getDelegate(), (java.lang.String)connectionString));
+    Redis ret = Redis.newInstance(io.vertx.redis.client.Redis.createClient(vertx.getDelegate(), connectionString));
     return ret;
   }
 
   public static Redis createClient(Vertx vertx, RedisOptions options) { 
-    Redis ret = Redis.newInstance(io.vertx.redis.client.Redis.createClient((io.vertx.core.Vertx)vertx.getDelegate(), options));
+    Redis ret = Redis.newInstance(io.vertx.redis.client.Redis.createClient(vertx.getDelegate(), options));
     return ret;
   }
 
@@ -135,7 +135,7 @@ public void handle(io.vertx.core.AsyncResult<io.vertx.redis.client.Response> ar)
    * delegate returns them in. A null list or element throws NullPointerException here.
    */
   private   Redis __batch(List<Request> commands, io.vertx.core.Handler<io.vertx.core.AsyncResult<List<Response>>> onSend) { 
-    delegate.batch((java.util.List<io.vertx.redis.client.Request>)commands.stream().map(elt -> elt.getDelegate()).collect(java.util.stream.Collectors.toList()), new io.vertx.core.Handler<io.vertx.core.AsyncResult<java.util.List<io.vertx.redis.client.Response>>>() {
+    delegate.batch(commands.stream().map(elt -> elt.getDelegate()).collect(java.util.stream.Collectors.toList()), new io.vertx.core.Handler<io.vertx.core.AsyncResult<java.util.List<io.vertx.redis.client.Response>>>() {
 public void handle(io.vertx.core.AsyncResult<java.util.List<io.vertx.redis.client.Response>> ar) {
     if (ar.succeeded()) {
       onSend.handle(io.vertx.core.Future.succeededFuture(ar.result().stream().map(elt -> Response.newInstance(elt)).collect(Collectors.toList())));

@@ -181,7 +181,7 @@ public void handle(io.vertx.core.AsyncResult<io.vertx.redis.client.Response> ar)
    * NullPointerException before the delegate is called.
    */
   private   RedisConnection __batch(List<Request> commands, io.vertx.core.Handler<io.vertx.core.AsyncResult<List<Response>>> onSend) { 
-    delegate.batch((java.util.List<io.vertx.redis.client.Request>)commands.stream().map(elt -> elt.getDelegate()).collect(java.util.stream.Collectors.toList()), new io.vertx.core.Handler<io.vertx.core.AsyncResult<java.util.List<io.vertx.redis.client.Response>>>() {
+    delegate.batch(commands.stream().map(elt -> elt.getDelegate()).collect(java.util.stream.Collectors.toList()), new io.vertx.core.Handler<io.vertx.core.AsyncResult<java.util.List<io.vertx.redis.client.Response>>>() {
 public void handle(io.vertx.core.AsyncResult<java.util.List<io.vertx.redis.client.Response>> ar) {
     if (ar.succeeded()) {
       onSend.handle(io.vertx.core.Future.succeededFuture(ar.result().stream().map(elt -> Response.newInstance(elt)).collect(Collectors.toList())));

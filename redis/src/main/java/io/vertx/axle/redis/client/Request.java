@@ -60,12 +60,12 @@ public class Request {
    * Each arg overload forwards to the delegate and returns this, so calls can be chained.
    */
   public Request arg(java.lang.String arg) { 
-    delegate.arg((java.lang.String)arg);
+    delegate.arg(arg);
     return this;
   }
 
   public Request arg(java.lang.String arg, java.lang.String enc) { 
-    delegate.arg((java.lang.String)arg, (java.lang.String)enc);
+    delegate.arg(arg, enc);
     return this;
   }
 
